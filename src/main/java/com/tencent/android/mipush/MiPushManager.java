@@ -1,0 +1,4 @@
+package com.tencent.android.mipush;
+
+public class MiPushManager {
+}
