@@ -8,7 +8,7 @@ public class MiuiDetector {
 	 */
 	public static String readSystemProperty(String propName)
 	{
-		String line = null;
+		String value = null;
 		try
 		{
 			Class systemPropClass = Class.forName("android.os.SystemProperties");
@@ -16,10 +16,10 @@ public class MiuiDetector {
 			getMethod.setAccessible(true);
 			// get is static, so invoke ignores its receiver argument; passing the class object is
 			// harmless.
-			line = (String)getMethod.invoke(systemPropClass, new Object[] { propName });
+			value = (String)getMethod.invoke(systemPropClass, new Object[] { propName });
 		}
-		catch (Exception localException) {}
-		return line;
+		catch (Exception e) {}
+		return value;
 	}
 
 	public static boolean isMiui()
